@@ -1,0 +1,18 @@
+package android.support.v4;
+
+/**
+ * Adds suppressed exceptions through {@link Throwable#addSuppressed}.
+ */
+public class SuppressingStrategy extends SuppressStrategy {
+
+    /**
+     * Both arguments must be non-null. Throwable.addSuppressed also rejects suppressing a
+     * throwable into itself.
+     */
+    @Override
+    public void addSuppressed(Throwable cause, Throwable exception) {
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        cause.addSuppressed(exception);
+    }
+}
