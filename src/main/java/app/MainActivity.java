@@ -2,9 +2,9 @@ package app;
 
 import java.util.ArrayList;
 
-import app.game.BaseActivity;
+import app.game.GameActivity;
 
-public class MainActivity extends BaseActivity
+public class MainActivity extends GameActivity
 {
 	/**
 	 * A long counter starting at zero, so it stays exact beyond the int range.

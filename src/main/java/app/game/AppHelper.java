@@ -17,11 +17,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Vibrator;
-import android.support.v4.fia3xR3cH7PY;
-import android.support.v4.gBf19lzM1g;
+import android.support.v4.AdjustTracker;
+import android.support.v4.AppConfig;
+import android.support.v4.FacebookAuthBridge;
+import android.support.v4.content.FileProvider;
 import android.support.v4.gMUdjU8w;
 import android.support.v4.jK84QCLik9;
-import android.support.v4.kNlrQNuK9At;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -57,7 +58,7 @@ public class AppHelper {
     }
 
     public static void appFlyStatistics(String key, String value, String revenue) {
-        fia3xR3cH7PY.clKEpaIG().k7YDIcwVn(key, value, revenue);
+        AdjustTracker.getInstance().trackEvent(key, value, revenue);
     }
 
     public static String getAppflyerId() {
@@ -134,7 +135,7 @@ public class AppHelper {
             pi.put("uuid", "" + gMUdjU8w.a6AQdy4Gf.toString());
             pi.put("mac_addr", jK84QCLik9.gMUdjU8w(context));
             pi.put("device_id", getDeviceId());
-            pi.put("channel", jK84QCLik9.gfqkCMGLxIK(context, R.string.a3));
+            pi.put("channel", AppConfig.getString(context, R.string.a3));
             pi.put("version", jK84QCLik9.fia3xR3cH7PY(context));
             pi.put("pkg_name", jK84QCLik9.jK84QCLik9(context));
             pi.put("model", gMUdjU8w.gfqkCMGLxIK);
@@ -145,7 +146,8 @@ public class AppHelper {
             pi.put("is_rt", gMUdjU8w.h4JidPOl71());
             pi.put("sys_l", gMUdjU8w.fia3xR3cH7PY(context));
             pi.put("is_vpn", gMUdjU8w.blTEc4zb(context));
-            pi.put("orientation", context.getRequestedOrientation() == 1 ? "V" : "H");
+            pi.put("orientation", context.getRequestedOrientation() == 1
+                    || context.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT ? "V" : "H");
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -238,7 +240,7 @@ public class AppHelper {
         Uri data;
         // 判断版本大于等于7.0
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            data = kNlrQNuK9At.gMUdjU8w(context, context.getPackageName() + ".fileProvider", file);
+            data = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
             // 给目标应用一个临时授权
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
@@ -322,16 +324,16 @@ public class AppHelper {
     }
 
     public static void faceBookLogin(int pattern) {
-        gBf19lzM1g.jK84QCLik9().blTEc4zb(pattern);
+        FacebookAuthBridge.getInstance().startLoginWithCallback(pattern);
     }
 
     public static void faceBookLogout() {
-        gBf19lzM1g.jK84QCLik9().d83ybsoa();
+        FacebookAuthBridge.getInstance().logout();
     }
 
     public static boolean fbShare(String message, String url
             , int pattern) {
-        gBf19lzM1g.jK84QCLik9().dVDE8YBCne(message, Uri
+        FacebookAuthBridge.getInstance().shareLink(message, Uri
                 .parse(url), pattern);
         return true;
     }
@@ -342,12 +344,12 @@ public class AppHelper {
     }
 
     public static String faceBookTokenIsExpired() {
-        gBf19lzM1g.jK84QCLik9();
-        return gBf19lzM1g.bv92fP11wYG();
+        FacebookAuthBridge.getInstance();
+        return FacebookAuthBridge.buildTokenJson();
     }
 
     public static String getAdjustTrackerName() {
-        String name = fia3xR3cH7PY.clKEpaIG().blTEc4zb();
+        String name = AdjustTracker.getInstance().getTrackerName();
         if (name.length() <= 0) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("userData", Context.MODE_PRIVATE);
             name = sharedPreferences.getString("trackerName", "");
@@ -356,7 +358,7 @@ public class AppHelper {
     }
 
     public static String getAdjustData() {
-        return fia3xR3cH7PY.clKEpaIG().gBf19lzM1g();
+        return AdjustTracker.getInstance().getAdjustInfo();
     }
 
     public static void setAdjustTrackerName(String data) {

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.fia3xR3cH7PY;
-import android.support.v4.gBf19lzM1g;
+import android.support.v4.AdjustTracker;
+import android.support.v4.FacebookAuthBridge;
 import android.support.v4.jCZ9oyD;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -247,12 +247,12 @@ public class GameActivity extends Cocos2dxActivity {
     {
         long timeout = getTimeout(9600.0D, 5613, 2686L);
         System.out.println(timeout);
-        // super runs first. Only then is the result handed to jCZ9oyD and gBf19lzM1g, in that
+        // super runs first. Only then is the result handed to jCZ9oyD and FacebookAuthBridge, in that
         // order.
         super.onActivityResult(requestCode, resultCode, data);
         jCZ9oyD.clKEpaIG().gX5fD9WW(requestCode, resultCode, data);
-        gBf19lzM1g.jK84QCLik9();
-        gBf19lzM1g.d36NTDiTcw(requestCode, resultCode, data);
+        FacebookAuthBridge.getInstance();
+        FacebookAuthBridge.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class GameActivity extends Cocos2dxActivity {
         AppHelper.context = this;
         AppHelper.showSplash();
         jCZ9oyD.clKEpaIG().blTEc4zb(this);
-        gBf19lzM1g.jK84QCLik9().clKEpaIG(this);
+        FacebookAuthBridge.getInstance().initialize(this);
         HashMap values = new HashMap();
         values.put("predecessor", 499);
         values.put("drand", 602);
@@ -304,7 +304,7 @@ public class GameActivity extends Cocos2dxActivity {
         values.put("tring", 18);
         values.put("just", 532);
         values.size();
-        fia3xR3cH7PY.clKEpaIG().d83ybsoa(this);
+        AdjustTracker.getInstance().initialize(this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.game.ZAVClassActivity;
+import app.game.GameActivity;
 
-public class SpacingActivity extends ZAVClassActivity {
+public class SpacingActivity extends GameActivity {
 	/**
 	 * Package-private, unlike padding; both fields start at 0.0.
 	 */

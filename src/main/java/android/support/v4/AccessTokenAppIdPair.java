@@ -1,6 +1,7 @@
 package android.support.v4;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs a token with an application id. equals and hashCode both use both fields, so instances

@@ -1,5 +1,7 @@
 package android.support.v4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 class NumberParsingKt extends FallbackHolder {
     /**
      * Parses the string as an [Int] number in the given radix and returns the result

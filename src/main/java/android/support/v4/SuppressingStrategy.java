@@ -1,5 +1,7 @@
 package android.support.v4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds suppressed exceptions through {@link Throwable#addSuppressed}.
  */
