@@ -7,13 +7,11 @@ import android.content.Context;
 
 public class AdjustConfig {
     private final String appToken;
-    private final String environment;
     private String urlStrategy;
     private OnAttributionChangedListener onAttributionChangedListener;
 
     public AdjustConfig(Context context, String appToken, String environment) {
         this.appToken = appToken;
-        this.environment = environment;
     }
 
     public void setUrlStrategy(String urlStrategy) {
@@ -29,10 +27,6 @@ public class AdjustConfig {
 
     public String getAppToken() {
         return appToken;
-    }
-
-    public String getEnvironment() {
-        return environment;
     }
 
     public String getUrlStrategy() {
