@@ -2,6 +2,7 @@ package android.support.v4;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 /**
@@ -16,10 +17,8 @@ public final class jK84QCLik9 {
      */
     public static String gMUdjU8w(Context context) {
         WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        if (wifi == null || wifi.getConnectionInfo() == null) {
-            return "";
-        }
-        return wifi.getConnectionInfo().getMacAddress();
+        WifiInfo info = wifi == null ? null : wifi.getConnectionInfo();
+        return info == null ? "" : info.getMacAddress();
     }
 
     /**
